@@ -33,7 +33,7 @@ public final class KnappedTools {
 	 * Built at class load but registered only in register(). The hitbox is a 0.25-block cube,
 	 * tracked within 4 chunks and synced every 10 ticks.
 	 */
-	public static final EntityType<ThrowingKnifeEntity> THROWING_KNIFE = EntityType.Builder.of(
+	public static final EntityType<ThrowingKnifeEntity> THROWING_KNIFE = EntityType.Builder.<ThrowingKnifeEntity>of(
 			ThrowingKnifeEntity::new, MobCategory.MISC).sized(0.25F, 0.25F).clientTrackingRange(4).updateInterval(10)
 			.build(ResourceKey.create(Registries.ENTITY_TYPE, id("throwing_knife")));
 
