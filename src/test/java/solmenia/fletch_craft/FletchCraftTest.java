@@ -38,4 +38,11 @@ class FletchCraftTest {
 		assertEquals(Map.of(), PandoricalApi.ITEMS);
 		assertEquals(List.of(), PandoricalApi.MOD_ASSETS);
 	}
+
+	@Test
+	void repairTagsHoldTheirStone() throws Exception {
+		Identifier tag = Knapped.OBSIDIAN.material.repairItems().location();
+		assertEquals("{\"values\": [\"minecraft:obsidian\"]}\n",
+				new String(getClass().getResourceAsStream("/data/" + tag.namespace() + "/tags/item/" + tag.path() + ".json").readAllBytes()));
+	}
 }
