@@ -25,8 +25,7 @@ public class ThrowingKnifeEntity extends ThrowableItemProjectile {
     private static final int SHATTER_ODDS = 5;
 
     public ThrowingKnifeEntity(EntityType<? extends ThrowableItemProjectile> type, Level level) {
-        // The raw cast satisfies the superclass's narrower generic bound.
-        super((EntityType) type, level);
+        super(type, level);
     }
 
     public ThrowingKnifeEntity(Level level, LivingEntity owner, ItemStack stack) {
